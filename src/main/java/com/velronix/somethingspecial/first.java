@@ -24,10 +24,10 @@ public class first extends TabActivity {
 		imagespec.setContent(photosIntent);
 
 		// Tab for Facebook
-		TabSpec st=tabHost.newTabSpec("tab2");
-		st.setIndicator("Facebook");
-		Intent songsIntent = new Intent(this, fb.class);
-		st.setContent(songsIntent);
+		TabSpec facebookspec=tabHost.newTabSpec("tab2");
+		facebookspec.setIndicator("Facebook");
+		Intent facebookIntent = new Intent(this, fb.class);
+		facebookspec.setContent(facebookIntent);
 
 		// Tab for Videos
 		TabSpec videospec = tabHost.newTabSpec("tab3");
@@ -37,7 +37,7 @@ public class first extends TabActivity {
 		// Tabs appear in the order added: Images, Facebook, Videos. The tags passed to newTabSpec
 		// must stay distinct, since the host finds tabs by tag.
 		tabHost.addTab(imagespec);
-		tabHost.addTab(st);
+		tabHost.addTab(facebookspec);
 		tabHost.addTab(videospec);
 	}
 
