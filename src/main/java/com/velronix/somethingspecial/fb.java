@@ -15,8 +15,8 @@ public class fb extends Activity{
 	    protected void onCreate(Bundle savedInstanceState) { 
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.fb);
-	        webView = (WebView) findViewById(R.id.webView1);
-	        textView = (TextView) findViewById(R.id.textView1);
+	        webView = findViewById(R.id.webView1);
+	        textView = findViewById(R.id.textView1);
 	        textView.setText("Click here for FaceBook Page");
 	        // The listener reads the webView field, so it must be assigned before any click
 	        // arrives, as it is above.

@@ -17,8 +17,8 @@ public class imgs extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imag);
-        imageView = (ImageView) findViewById(R.id.imageView1);
-        gallery = (Gallery) findViewById(R.id.gallery1);
+        imageView = findViewById(R.id.imageView1);
+        gallery = findViewById(R.id.gallery1);
         gallery.setAdapter(new ArrayAdapter<Integer>(this, 0, pics) {
         	@Override
         	public View getView(int position, View convertView, ViewGroup parent) {
